@@ -3,8 +3,8 @@ package com.bradeto.bets1x2;
 public final class R {
     private R() {}
     public static final class anim {
-        public static final int fadein = 0x7f01001c;
-        public static final int fadeout = 0x7f01001d;
+        public static final int fadein = 0x7f02001c;
+        public static final int fadeout = 0x7f02001d;
         private anim() {}
     }
     public static final class color {
@@ -274,6 +274,7 @@ public final class R {
     public static final class raw {
         public static final int click = 0x7f100000;
         public static final int intro = 0x7f100002;
+        public static final int splash_anim = 0x7f100003;
         private raw() {}
     }
     public static final class string {
