@@ -1323,10 +1323,6 @@ class BetsslipActivity : AppCompatActivity() {
             // app's translations.
             binding.TotalBetsTxt.text = "${getString(R.string.multibetOdds)} = $str"
         }
-
-        // Runs after both branches above. Whatever they just wrote, this is the text the view
-        // keeps after every call, and it shows BetTotalOdds unformatted.
-        binding.TotalBetsTxt.text = "MultiBet Odds = $BetTotalOdds"
     }
 
     /**

@@ -114,6 +114,7 @@ class ResultActivity : AppCompatActivity() {
             awayOdds = AwayTeamOdds.toFloat()
         } catch (e: NumberFormatException) {
         }
+        ShowRiskColours()
 
         //Call Advertising Module
 

@@ -18,6 +18,8 @@ import com.onesignal.OneSignal
 
 class SplashActivity: AppCompatActivity() {
         lateinit var binding : ActivitySplashBinding
+        // Holds the delayed start of MainActivity, so that SkipIntro can cancel it
+        private val introHandler = Handler(Looper.getMainLooper())
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
             binding = ActivitySplashBinding.inflate(layoutInflater)
@@ -64,7 +66,7 @@ class SplashActivity: AppCompatActivity() {
 
         // Opens MainActivity 6000 ms after the video starts, whether or not it has finished
         // playing.
-        Handler(Looper.getMainLooper()).postDelayed({
+        introHandler.postDelayed({
 
 
             val intent = Intent(this, MainActivity::class.java )
@@ -74,10 +76,10 @@ class SplashActivity: AppCompatActivity() {
         }, 6000)
     }
     /**
-     * Starts MainActivity at once. The delayed start posted in StartMainScene is not cancelled and
-     * still runs.
+     * Starts MainActivity at once and cancels the delayed start posted in StartMainScene.
      */
     fun SkipIntro(view: View) {
+        introHandler.removeCallbacksAndMessages(null)
         val intent = Intent(this, MainActivity::class.java )
         startActivity(intent)
     }
