@@ -353,10 +353,10 @@ class MainActivity : AppCompatActivity() {
                                     k2x = item1.get("awayOdds").toString()
 
                                     // Requires startDate to be at least 16 characters, otherwise
-                                    // substring throws; characters 12 to 15 become the time text,
-                                    // and characters 0 to 9 must form an ISO-8601 date for
+                                    // substring throws; characters 11 to 15 (HH:mm) become the time
+                                    // text, and characters 0 to 9 must form an ISO-8601 date for
                                     // LocalDate.parse.
-                                    Time = Date.substring(12, 16)
+                                    Time = Date.substring(11, 16)
                                     Date = Date.substring(0, 10)
                                     // "dd-MMMM-yyyy" gives a two-digit day, the full month name in
                                     // the default locale and a four-digit year, joined by hyphens.
@@ -375,16 +375,14 @@ class MainActivity : AppCompatActivity() {
                                             Time
                                         )
                                     )
-                                    // This runs once per match, so the progress bar is hidden only
-                                    // when the Matches array has at least one entry; on no data,
-                                    // an empty array or a failed request it stays visible.
-                                    binding.progresscirBar.visibility = View.INVISIBLE
                                 }
                                 // AppContext is non-null here because GetRequestedLeague is only
                                 // called from onItemSelected, which assigns it first.
                                 val recyclerAdapter = MatchesRecyclerAdapter(AppContext!!, get_list)
                                 binding.recyclerView.adapter = recyclerAdapter
                             }
+                            // The reply is handled, with matches, an empty list or no data
+                            binding.progresscirBar.visibility = View.INVISIBLE
                         },
                         {
                             Log.d("ERROR","nope didnt work")

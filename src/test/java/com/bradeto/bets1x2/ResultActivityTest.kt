@@ -7,6 +7,7 @@ import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,9 +21,13 @@ import org.robolectric.shadows.util.DataSource
 class ResultActivityTest {
     private val players = mutableListOf<ShadowMediaPlayer>()
 
+    @After
+    fun tearDown() = drain()
+
     @Before
     fun setUp() {
         resetBets()
+        standIn()
         knowMedia()
         ShadowMediaPlayer.setCreateListener { _: MediaPlayer, shadow: ShadowMediaPlayer -> players += shadow }
     }

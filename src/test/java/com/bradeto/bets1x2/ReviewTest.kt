@@ -3,6 +3,8 @@ package com.bradeto.bets1x2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +13,12 @@ import org.robolectric.shadows.ShadowToast
 // MainActivity counts its launches and asks Play for the review flow on every fourth one
 @RunWith(RobolectricTestRunner::class)
 class ReviewTest {
+
+    @Before
+    fun setUp() = standIn()
+
+    @After
+    fun tearDown() = drain()
 
     private fun launchWith(timesOpened: Int, reviewed: Boolean = false): Int {
         prefs().edit().putInt("TIMESOPENED", timesOpened).putBoolean("REVIEWED", reviewed).commit()

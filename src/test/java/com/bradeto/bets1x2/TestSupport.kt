@@ -48,3 +48,26 @@ fun detailsIntent(match: ChosenLeagueData): Intent {
 
 val match = ChosenLeagueData("Premier League", "Arsenal", "Chelsea", "20-December-2026",
     "2.10", "3.40", "3.60", "15:30")
+
+/** Starts the feed and advert stand-in (stubs/) once for the run. */
+fun standIn() = stubs.FeedServer.ensureStarted()
+
+/** Runs the main looper, with short real pauses for the network, until done() or 15 s. */
+fun waitFor(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(10)
+        idle(50)
+    }
+}
+
+/** Lets every reply the stand-in still owes arrive, so none reaches the next test's screens. */
+fun drain() {
+    var quietFor = 0
+    while (quietFor < 50) {
+        Thread.sleep(20)
+        idle(50)
+        quietFor = if (stubs.FeedServer.quiet()) quietFor + 1 else 0
+    }
+}
