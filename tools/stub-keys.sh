@@ -10,6 +10,6 @@ mkdir -p "$dir"
 keytool -genkeypair -alias stub -keyalg RSA -keysize 2048 -validity 3650 -dname CN=feed-stand-in \
     -ext SAN=dns:api.leaguefeed.example,dns:app.myadsportal.com,dns:ads.example,dns:api.example \
     -keystore "$dir/server.p12" -storetype PKCS12 -storepass changeit
-keytool -exportcert -alias stub -keystore "$dir/server.p12" -storepass changeit -file "$dir/stub.crt"
+keytool -exportcert -rfc -alias stub -keystore "$dir/server.p12" -storepass changeit -file "$dir/stub.crt"
 keytool -importcert -noprompt -alias stub -file "$dir/stub.crt" -keystore "$dir/trust.p12" \
     -storetype PKCS12 -storepass changeit
