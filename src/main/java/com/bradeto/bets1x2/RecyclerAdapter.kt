@@ -47,13 +47,17 @@ class RecyclerAdapter(
             Homeodds.text = sportArticle.homeOdds.toString()
             drawOdds.text = sportArticle.drawOdds
             awayOdds.text = sportArticle.awayOdds
+            // "Home V Away" plus a newline and the start date names the match in the bet slip.
+            val game = sportArticle.home +" V "+sportArticle.away + "\n"+sportArticle.startDate
+            // A recycled row is marked only when its current match is chosen
+            itemView.setBackgroundResource(if (BetSaver.chosenGamesList.contains(game)) R.drawable.odds_bg2 else R.color.darkergray)
 
             itemView.setOnClickListener {
                 try {
-                    // Every tap appends again, even for a match already chosen. The first argument
-                    // is "Home V Away" plus a newline and the start date, and the four lists below
-                    // gain one entry each per tap.
-                    BetSaver.SaveItems(sportArticle.home +" V "+sportArticle.away + "\n"+sportArticle.startDate,sportArticle.home,sportArticle.homeOdds,sportArticle.away,sportArticle.awayOdds,sportArticle.drawOdds,sportArticle.startDate)
+                    // A full slip or a match already chosen takes no more taps
+                    if (BetSaver.betCounter > 10 || BetSaver.chosenGamesList.contains(game)) return@setOnClickListener
+                    // The match is saved once, and the four lists below gain one entry each.
+                    BetSaver.SaveItems(game,sportArticle.home,sportArticle.homeOdds,sportArticle.away,sportArticle.awayOdds,sportArticle.drawOdds,sportArticle.startDate)
                     BetSaver.chosenTeam1List.add(sportArticle.homeOdds)
                     BetSaver.chosenDrawList.add(sportArticle.drawOdds)
                     BetSaver.chosenTeam2List.add(sportArticle.awayOdds)
@@ -62,8 +66,6 @@ class RecyclerAdapter(
                     // it is the tapped row view, and the highlight goes on its holderbit child.
                     val holderBit:View = it.findViewById(R.id.holderbit)
 
-                    // The match is saved above whatever betCounter is. This check only gates
-                    // AddBet and the row highlight.
                     if(BetSaver.betCounter<=10){
                         BetSaver.AddBet()
                         holderBit.setBackgroundResource(R.drawable.odds_bg2)

@@ -28,6 +28,8 @@ class ResultActivity : AppCompatActivity() {
     var homeOdds = 0f
     var drawOdds = 0f
     var awayOdds = 0f
+    // Runs the bet count refresh; emptied when the screen is destroyed
+    private val updateHandler = Handler(Looper.getMainLooper())
 
     @SuppressLint("Range", "SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -243,10 +245,11 @@ class ResultActivity : AppCompatActivity() {
     fun PlaySounds() {
 
         //Create a new Mediaplayer to track our sound
-        val resID = resources.getIdentifier("2131755008", "raw", packageName)
+        val resID = R.raw.click
         val mediaplayer: MediaPlayer = MediaPlayer.create(this, resID)
 
-        //Play Sound
+        //Play Sound, and free the player once it has played
+        mediaplayer.setOnCompletionListener { it.release() }
         mediaplayer.start()
     }
 
@@ -293,6 +296,8 @@ class ResultActivity : AppCompatActivity() {
     }
 
     fun AddToBetSlip(view: View) {
+        // A full slip or a match already on it takes no more bets
+        if (BetSaver.betCounter > 10 || BetSaver.chosenGamesList.contains("$HomeTeam V $AwayTeam" + "\n" + StartDate)) return
         if (SportType != "Cricket" && SportType != "Tennis" && SportType != "Golf" && SportType != "Motor Sport") {
             //Update ArrayList to store Values of this bet
             BetSaver.SaveItems(
@@ -341,7 +346,7 @@ class ResultActivity : AppCompatActivity() {
 
     /**
      * Each call schedules the next one through CheckUpdate, so the count and the button state
-     * refresh every 500 ms.
+     * refresh every 500 ms until the screen is destroyed.
      */
     fun UpdateBetSlipBtn() {
         val betnum = BetSaver.GetBetCount().toString()
@@ -363,7 +368,12 @@ class ResultActivity : AppCompatActivity() {
      * Posts to the main looper so UpdateBetSlipBtn touches the views on the UI thread.
      */
     fun CheckUpdate() {
-        Handler(Looper.getMainLooper()).postDelayed(Runnable { UpdateBetSlipBtn() }, 500)
+        updateHandler.postDelayed(Runnable { UpdateBetSlipBtn() }, 500)
+    }
+
+    override fun onDestroy() {
+        updateHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     fun ShareThisApp(view: View) {

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RecyclerAdapterTest {
     private lateinit var list: RecyclerView
+    private lateinit var adapter: RecyclerAdapter
 
     @Before
     fun setUp() {
@@ -21,7 +22,8 @@ class RecyclerAdapterTest {
         val host = start(CalendarActivity::class.java)
         list = RecyclerView(host)
         list.layoutManager = LinearLayoutManager(host)
-        list.adapter = RecyclerAdapter(host, arrayListOf(match, match.copy(home = "Leeds", away = "Everton")))
+        adapter = RecyclerAdapter(host, arrayListOf(match, match.copy(home = "Leeds", away = "Everton")))
+        list.adapter = adapter
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
@@ -46,10 +48,25 @@ class RecyclerAdapterTest {
     }
 
     @Test
-    fun aFullSlipStillSavesButNeitherCountsNorMarks() {
+    fun aMatchTappedTwiceIsSavedOnceAndARecycledRowIsMarkedOnlyForAChosenMatch() {
+        val first = row(0)
+        first.performClick()
+        first.performClick()
+        assertEquals(listOf("Arsenal"), BetSaver.team1)
+        assertEquals(listOf("2.10"), BetSaver.chosenTeam1List)
+        assertEquals(1, BetSaver.GetBetCount())
+        val holder = list.getChildViewHolder(first) as RecyclerAdapter.ViewHolder
+        adapter.bindViewHolder(holder, 1)
+        assertNotEquals(R.drawable.odds_bg2, backgroundRes(first))
+        adapter.bindViewHolder(holder, 0)
+        assertEquals(R.drawable.odds_bg2, backgroundRes(first))
+    }
+
+    @Test
+    fun aFullSlipTakesNoMoreMatches() {
         BetSaver.betCounter = 11
         row(1).performClick()
-        assertEquals(listOf("Leeds"), BetSaver.team1)
+        assertEquals(emptyList<String>(), BetSaver.team1)
         assertEquals(11, BetSaver.GetBetCount())
         assertNotEquals(R.drawable.odds_bg2, backgroundRes(row(1)))
     }
