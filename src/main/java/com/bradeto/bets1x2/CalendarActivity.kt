@@ -22,6 +22,8 @@ class CalendarActivity : AppCompatActivity() {
     var userChosenLeague = "Soccer"
 
     var MenuIsOpen = false
+    // Runs the bet count refresh; emptied when the screen is destroyed
+    private val updateHandler = Handler(Looper.getMainLooper())
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityCalendarBinding.inflate(layoutInflater)
@@ -99,7 +101,7 @@ class CalendarActivity : AppCompatActivity() {
     {
         binding.betNumText.setText(BetSaver.GetBetCount().toString())
         // UpdateBetSlipBtn and CheckUpdate call each other, so the single call from onCreate
-        // refreshes the count label and button every 500 ms from then on.
+        // refreshes the count label and button every 500 ms until the screen is destroyed.
         CheckUpdate()
         // The betslip button is disabled while no bets are counted.
         if (BetSaver.GetBetCount() == 0)
@@ -115,9 +117,15 @@ class CalendarActivity : AppCompatActivity() {
     // Polls the bet count every 500ms
     fun CheckUpdate()
     {
-        Handler(Looper.getMainLooper()).postDelayed({
+        updateHandler.postDelayed({
             UpdateBetSlipBtn()
         }, 500)
+    }
+
+    override fun onDestroy()
+    {
+        updateHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     fun LaunchBetslip(view: View)

@@ -18,7 +18,7 @@ import com.onesignal.OneSignal
 
 class SplashActivity: AppCompatActivity() {
         lateinit var binding : ActivitySplashBinding
-        // Holds the delayed start of MainActivity, so that SkipIntro can cancel it
+        // Holds the delayed start of MainActivity, so that SkipIntro and onStop can cancel it
         private val introHandler = Handler(Looper.getMainLooper())
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
@@ -82,6 +82,17 @@ class SplashActivity: AppCompatActivity() {
         introHandler.removeCallbacksAndMessages(null)
         val intent = Intent(this, MainActivity::class.java )
         startActivity(intent)
+    }
+
+    // Leaving the app during the intro holds back the delayed start until the splash is back
+    override fun onStop() {
+        super.onStop()
+        introHandler.removeCallbacksAndMessages(null)
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        StartMainScene()
     }
 
     // Back navigation is disabled on the splash screen

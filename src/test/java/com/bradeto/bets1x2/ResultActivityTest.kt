@@ -1,5 +1,6 @@
 package com.bradeto.bets1x2
 
+import android.app.Activity
 import android.media.MediaPlayer
 import android.view.View
 import android.widget.Button
@@ -11,6 +12,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -111,6 +113,10 @@ class ResultActivityTest {
         idle(500)
         assertEquals("1", screen.findViewById<TextView>(R.id.betNumText).text.toString())
         assertTrue(screen.findViewById<View>(R.id.button3).isEnabled)
+        // The same match added again from its details stays one bet
+        details(null).findViewById<View>(R.id.addtobetbtn).performClick()
+        assertEquals(1, BetSaver.GetBetCount())
+        assertEquals(1, BetSaver.chosenGamesList.size)
     }
 
     @Test
@@ -128,9 +134,9 @@ class ResultActivityTest {
         BetSaver.betCounter = 10
         details(null).findViewById<View>(R.id.addtobetbtn).performClick()
         assertEquals(11, BetSaver.GetBetCount())
-        details(null).findViewById<View>(R.id.addtobetbtn).performClick()
+        details(null, match.copy(home = "Leeds")).findViewById<View>(R.id.addtobetbtn).performClick()
         assertEquals(11, BetSaver.GetBetCount())
-        assertEquals(2, BetSaver.team1.size)
+        assertEquals(listOf("Arsenal"), BetSaver.team1)
     }
 
     @Test
@@ -147,5 +153,20 @@ class ResultActivityTest {
             assertEquals("2", screen.findViewById<TextView>(R.id.betNumText).text.toString())
             assertTrue(screen.findViewById<View>(R.id.button3).isEnabled)
         }
+    }
+
+    @Test
+    fun aDestroyedScreenStopsFollowingTheBetCount() {
+        fun <T : Activity> check(cls: Class<T>) {
+            val screen = Robolectric.buildActivity(cls, detailsIntent(match)).setup()
+            val count = screen.get().findViewById<TextView>(R.id.betNumText)
+            val shown = count.text.toString()
+            screen.destroy()
+            BetSaver.AddBet()
+            idle(1000)
+            assertEquals(cls.simpleName, shown, count.text.toString())
+        }
+        check(CalendarActivity::class.java)
+        check(ResultActivity::class.java)
     }
 }
