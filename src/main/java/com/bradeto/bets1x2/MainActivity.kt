@@ -55,6 +55,10 @@ class MainActivity : AppCompatActivity() {
     var thankYou = ""
     var betSlip = ""
     var userChosenLeague : String = "Soccer"
+    // One request queue for the screen's feed requests, stopped when the screen is destroyed
+    private val requestQueue by lazy { Volley.newRequestQueue(this) }
+    // Runs the bet count refresh; emptied when the screen is destroyed
+    private val updateHandler = Handler(Looper.getMainLooper())
 
 
 
@@ -97,8 +101,8 @@ class MainActivity : AppCompatActivity() {
         }else{
             val NetConnection = getString(R.string.connectToInternet)
             Toast.makeText(this, NetConnection, Toast.LENGTH_SHORT).show()
+            getLeagues()
         }
-        getLeagues()
 
         binding.BannerAdvertImage.visibility = View.INVISIBLE
         binding.advertholder.visibility = View.GONE
@@ -225,82 +229,88 @@ class MainActivity : AppCompatActivity() {
             val jsonLinks: MutableList<String> = ArrayList<String>()
 
             val url = "https://api.leaguefeed.example/api/cache/leagues/?app=jsonleagues"
-            val queue = Volley.newRequestQueue(this)
+            val queue = requestQueue
             val stringReq = StringRequest(
                 Request.Method.GET,
                 url,
                 {
-                    val jsonObject = JSONObject(it)
-                    val jsonArray: JSONArray = jsonObject.getJSONArray("leagues")
+                    // A reply that cannot be read shows the error instead of stopping the app
+                    try {
+                        val jsonObject = JSONObject(it)
+                        val jsonArray: JSONArray = jsonObject.getJSONArray("leagues")
 
-                    for(item in 0 until jsonArray.length())
-                    {
-                        val item1: JSONObject = jsonArray.getJSONObject(item)
-                        // JSONObject.get throws JSONException when a key is missing, so every
-                        // league entry needs leaguename, url and sport.
-                        NameString = item1.get("leaguename").toString()
-                        LinkString = item1.get("url").toString()
-                        SportSelectedString = item1.get("sport").toString()
-                        // Only an exact, case-sensitive match on the feed's "sport" value is kept,
-                        // so the names set in ChangeSport must be spelled as the feed spells them.
-                        if (SportSelectedString == userChosenLeague) {
-                            leagueNames += NameString
-                            jsonLinks += LinkString
-                            sportSelected += SportSelectedString
-                        }
-                    }
-                    val ad: ArrayAdapter<String> =
-                        ArrayAdapter<String>(this, R.layout.spinner_item_selected, leagueNames)
-                    var leaguecount = leagueNames.count()
-                    // With no leagues for the sport, NoLeaguesActivity is started but the empty
-                    // adapter is still attached below.
-                    if(leaguecount == 0){
-                        binding.recyclerView.visibility = View.INVISIBLE
-                        Toast.makeText(this,"No League Data Available at the Moment", Toast.LENGTH_LONG).show()
-                        val NoLeaguesPage = Intent(this, NoLeaguesActivity::class.java)
-                        startActivity(NoLeaguesPage)
-                    }
-                    ad.setDropDownViewResource(R.layout.spinner_dropdown_item)
-                    binding.spinner.adapter = ad
-                    binding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                        override fun onItemSelected(
-                            parent: AdapterView<*>,
-                            view: View,
-                            position: Int ,
-                            id: Long
-                        ) {
-                            AppContext = this@MainActivity
-                            val mRecyclerView: RecyclerView = findViewById(R.id.recyclerView)
-                            val mLayoutManager = LinearLayoutManager(AppContext, RecyclerView.VERTICAL, false)
-                            mRecyclerView.layoutManager = mLayoutManager
-
-                            // Setting the adapter makes the spinner report an initial selection.
-                            // The first one after launch loads that league without writing
-                            // LastLeagueVisited or SportSelected. Every later one is saved,
-                            // including the first selection after a sport change.
-                            if (isOpened) {
-                                isOpened = false
-                                jsonLinks[PreviousLeagueVisited].toString()
-                                binding.spinner.setSelection(PreviousLeagueVisited)
-                                val strtoview =
-                                    jsonLinks[position].toString()
-                                GetRequestedLeague(strtoview)
-                            } else {
-                                //SAVE VISITED "LeagueName" as a "LastLeague"
-                                var editor = prefs!!.edit()
-                                // Stores the feed URL of the league, not its display name.
-                                editor.putString("LastLeagueVisited", jsonLinks[position].toString())
-                                editor.putString("SportSelected", userChosenLeague)
-                                editor.apply()
-                                val strtoview = jsonLinks[position].toString()
-                                GetRequestedLeague(strtoview)
+                        for(item in 0 until jsonArray.length())
+                        {
+                            val item1: JSONObject = jsonArray.getJSONObject(item)
+                            // JSONObject.get throws JSONException when a key is missing, so every
+                            // league entry needs leaguename, url and sport.
+                            NameString = item1.get("leaguename").toString()
+                            LinkString = item1.get("url").toString()
+                            SportSelectedString = item1.get("sport").toString()
+                            // Only an exact, case-sensitive match on the feed's "sport" value is kept,
+                            // so the names set in ChangeSport must be spelled as the feed spells them.
+                            if (SportSelectedString == userChosenLeague) {
+                                leagueNames += NameString
+                                jsonLinks += LinkString
+                                sportSelected += SportSelectedString
                             }
                         }
-                        override fun onNothingSelected(parent: AdapterView<*>) {}
+                        val ad: ArrayAdapter<String> =
+                            ArrayAdapter<String>(this, R.layout.spinner_item_selected, leagueNames)
+                        var leaguecount = leagueNames.count()
+                        // With no leagues for the sport, NoLeaguesActivity is started but the empty
+                        // adapter is still attached below.
+                        if(leaguecount == 0){
+                            binding.recyclerView.visibility = View.INVISIBLE
+                            Toast.makeText(this,"No League Data Available at the Moment", Toast.LENGTH_LONG).show()
+                            val NoLeaguesPage = Intent(this, NoLeaguesActivity::class.java)
+                            startActivity(NoLeaguesPage)
+                        }
+                        ad.setDropDownViewResource(R.layout.spinner_dropdown_item)
+                        binding.spinner.adapter = ad
+                        binding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                            override fun onItemSelected(
+                                parent: AdapterView<*>,
+                                view: View?,
+                                position: Int ,
+                                id: Long
+                            ) {
+                                AppContext = this@MainActivity
+                                val mRecyclerView: RecyclerView = findViewById(R.id.recyclerView)
+                                val mLayoutManager = LinearLayoutManager(AppContext, RecyclerView.VERTICAL, false)
+                                mRecyclerView.layoutManager = mLayoutManager
+
+                                // Setting the adapter makes the spinner report an initial selection.
+                                // The first one after launch loads that league without writing
+                                // LastLeagueVisited or SportSelected. Every later one is saved,
+                                // including the first selection after a sport change.
+                                if (isOpened) {
+                                    isOpened = false
+                                    jsonLinks[PreviousLeagueVisited].toString()
+                                    binding.spinner.setSelection(PreviousLeagueVisited)
+                                    val strtoview =
+                                        jsonLinks[position].toString()
+                                    GetRequestedLeague(strtoview)
+                                } else {
+                                    //SAVE VISITED "LeagueName" as a "LastLeague"
+                                    var editor = prefs!!.edit()
+                                    // Stores the feed URL of the league, not its display name.
+                                    editor.putString("LastLeagueVisited", jsonLinks[position].toString())
+                                    editor.putString("SportSelected", userChosenLeague)
+                                    editor.apply()
+                                    val strtoview = jsonLinks[position].toString()
+                                    GetRequestedLeague(strtoview)
+                                }
+                            }
+                            override fun onNothingSelected(parent: AdapterView<*>) {}
+                        }
+                    } catch (e: Exception) {
+                        Toast.makeText(this,"Error. Please Try again Later", Toast.LENGTH_LONG).show()
                     }
                 },
                 {
                     Log.d("ERROR","nope didnt work")
+                    Toast.makeText(this,"Error. Please Try again Later", Toast.LENGTH_LONG).show()
                 }
             )
             queue.add(stringReq)
@@ -327,65 +337,72 @@ class MainActivity : AppCompatActivity() {
             Handler(Looper.getMainLooper()).postDelayed(
                 {
                     val get_list = ArrayList<ChosenLeagueData>()
-                    val queue = Volley.newRequestQueue(this)
+                    val queue = requestQueue
                     val SelectedLeagueRequest = StringRequest(
                         Request.Method.GET, getThisLeague,
                         {
-                            // The body is parsed before the "data not found" check, so even the
-                            // no-data reply has to be valid JSON or JSONObject throws here.
-                            val jsonObject = JSONObject(it)
+                            try {
+                                // The body is parsed before the "data not found" check, so even the
+                                // no-data reply has to be valid JSON or JSONObject throws here.
+                                val jsonObject = JSONObject(it)
 
-                            if (it.contains("data not found")){
-                                Toast.makeText(this,"No League Data Available at the Moment", Toast.LENGTH_LONG).show()
-                                binding.recyclerView.visibility = View.INVISIBLE
-                            }
-                            else {
-                                binding.recyclerView.visibility = View.VISIBLE
-                                val jsonArray: JSONArray = jsonObject.getJSONArray("Matches")
-                                for (item in 0 until jsonArray.length()) {
-                                    val item1: JSONObject = jsonArray.getJSONObject(item)
-                                    Match = item1.get("league").toString()
-                                    Home = item1.get("home").toString()
-                                    Away = item1.get("away").toString()
-                                    Date = item1.get("startDate").toString()
-                                    k1x = item1.get("homeOdds").toString()
-                                    k0x = item1.get("drawOdds").toString()
-                                    k2x = item1.get("awayOdds").toString()
-
-                                    // Requires startDate to be at least 16 characters, otherwise
-                                    // substring throws; characters 11 to 15 (HH:mm) become the time
-                                    // text, and characters 0 to 9 must form an ISO-8601 date for
-                                    // LocalDate.parse.
-                                    Time = Date.substring(11, 16)
-                                    Date = Date.substring(0, 10)
-                                    // "dd-MMMM-yyyy" gives a two-digit day, the full month name in
-                                    // the default locale and a four-digit year, joined by hyphens.
-                                    Date =
-                                        LocalDate.parse(Date).format(DateTimeFormatter.ofPattern("dd-MMMM-yyyy"))
-
-                                    get_list.add(
-                                        ChosenLeagueData(
-                                            Match,
-                                            Home,
-                                            Away,
-                                            Date,
-                                            k1x,
-                                            k0x,
-                                            k2x,
-                                            Time
-                                        )
-                                    )
+                                if (it.contains("data not found")){
+                                    Toast.makeText(this,"No League Data Available at the Moment", Toast.LENGTH_LONG).show()
+                                    binding.recyclerView.visibility = View.INVISIBLE
                                 }
-                                // AppContext is non-null here because GetRequestedLeague is only
-                                // called from onItemSelected, which assigns it first.
-                                val recyclerAdapter = MatchesRecyclerAdapter(AppContext!!, get_list)
-                                binding.recyclerView.adapter = recyclerAdapter
+                                else {
+                                    binding.recyclerView.visibility = View.VISIBLE
+                                    val jsonArray: JSONArray = jsonObject.getJSONArray("Matches")
+                                    for (item in 0 until jsonArray.length()) {
+                                        val item1: JSONObject = jsonArray.getJSONObject(item)
+                                        Match = item1.get("league").toString()
+                                        Home = item1.get("home").toString()
+                                        Away = item1.get("away").toString()
+                                        Date = item1.get("startDate").toString()
+                                        k1x = item1.get("homeOdds").toString()
+                                        k0x = item1.get("drawOdds").toString()
+                                        k2x = item1.get("awayOdds").toString()
+
+                                        // Requires startDate to be at least 16 characters, otherwise
+                                        // substring throws; characters 11 to 15 (HH:mm) become the time
+                                        // text, and characters 0 to 9 must form an ISO-8601 date for
+                                        // LocalDate.parse.
+                                        Time = Date.substring(11, 16)
+                                        Date = Date.substring(0, 10)
+                                        // "dd-MMMM-yyyy" gives a two-digit day, the full month name in
+                                        // the default locale and a four-digit year, joined by hyphens.
+                                        Date =
+                                            LocalDate.parse(Date).format(DateTimeFormatter.ofPattern("dd-MMMM-yyyy"))
+
+                                        get_list.add(
+                                            ChosenLeagueData(
+                                                Match,
+                                                Home,
+                                                Away,
+                                                Date,
+                                                k1x,
+                                                k0x,
+                                                k2x,
+                                                Time
+                                            )
+                                        )
+                                    }
+                                    // AppContext is non-null here because GetRequestedLeague is only
+                                    // called from onItemSelected, which assigns it first.
+                                    val recyclerAdapter = MatchesRecyclerAdapter(AppContext!!, get_list)
+                                    binding.recyclerView.adapter = recyclerAdapter
+                                }
+                            } catch (e: Exception) {
+                                // A reply that cannot be read, such as an odd start date
+                                Toast.makeText(this,"League ERROR. Please try again later ", Toast.LENGTH_LONG).show()
                             }
                             // The reply is handled, with matches, an empty list or no data
                             binding.progresscirBar.visibility = View.INVISIBLE
                         },
                         {
                             Log.d("ERROR","nope didnt work")
+                            Toast.makeText(this,"League ERROR. Please try again later ", Toast.LENGTH_LONG).show()
+                            binding.progresscirBar.visibility = View.INVISIBLE
                         }
                     )
                     queue.add(SelectedLeagueRequest)
@@ -509,7 +526,8 @@ class MainActivity : AppCompatActivity() {
 
     /**
      * Together with CheckUpdate this keeps rescheduling itself every 500 ms once started in
-     * onCreate, so the count and the button follow BetSaver without any callback.
+     * onCreate until the screen is destroyed, so the count and the button follow BetSaver
+     * without any callback.
      */
     fun UpdateBetSlipBtn() {
 
@@ -532,12 +550,18 @@ class MainActivity : AppCompatActivity() {
 
     fun CheckUpdate() {
 
-        Handler(Looper.getMainLooper()).postDelayed(
+        updateHandler.postDelayed(
             {
                 UpdateBetSlipBtn()
             },
             500 // value in milliseconds
         )
+    }
+
+    override fun onDestroy() {
+        updateHandler.removeCallbacksAndMessages(null)
+        requestQueue.stop()
+        super.onDestroy()
     }
 
 

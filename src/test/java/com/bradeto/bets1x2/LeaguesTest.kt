@@ -51,10 +51,10 @@ class LeaguesTest {
         }
     }
 
-    /** The launch is done: both league replies and the first league's matches are handled. */
+    /** The launch is done: the league reply and the first league's matches are handled. */
     private fun loaded(sport: String? = null): MainActivity {
         val screen = main(sport)
-        waitFor { prefs().contains("LastLeagueVisited") && rows(screen).isNotEmpty() }
+        waitFor { rows(screen).isNotEmpty() }
         return screen
     }
 
@@ -96,6 +96,10 @@ class LeaguesTest {
         assertEquals(2, rows(screen).size)
         assertEquals(feed + "laliga", prefs().getString("LastLeagueVisited", null))
         assertEquals("Soccer", prefs().getString("SportSelected", null))
+        // The spinner may report a selection without a view
+        val spinner = screen.findViewById<Spinner>(R.id.spinner)
+        spinner.onItemSelectedListener!!.onItemSelected(spinner, null, 0, 0)
+        waitFor { rows(screen).firstOrNull()?.get(1) == "Arsenal V Chelsea" }
     }
 
     @Test
@@ -104,6 +108,14 @@ class LeaguesTest {
         screen.findViewById<Spinner>(R.id.spinner).setSelection(2)
         waitFor { screen.findViewById<View>(R.id.recyclerView).visibility == View.INVISIBLE }
         assertEquals("No League Data Available at the Moment", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.INVISIBLE, screen.findViewById<View>(R.id.progresscirBar).visibility)
+    }
+
+    @Test
+    fun aLeagueThatCannotBeReadShowsAnErrorAndStopsTheSpinner() {
+        val screen = main("Basketball")
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("League ERROR. Please try again later ", ShadowToast.getTextOfLatestToast())
         assertEquals(View.INVISIBLE, screen.findViewById<View>(R.id.progresscirBar).visibility)
     }
 
