@@ -54,7 +54,7 @@ class RecyclerAdapter(
 
             itemView.setOnClickListener {
                 try {
-                    // A full slip or a match already chosen takes no more taps
+                    // A full slip (a counter past 10) or a match already chosen takes no more taps
                     if (BetSaver.betCounter > 10 || BetSaver.chosenGamesList.contains(game)) return@setOnClickListener
                     // The match is saved once, and the four lists below gain one entry each.
                     BetSaver.SaveItems(game,sportArticle.home,sportArticle.homeOdds,sportArticle.away,sportArticle.awayOdds,sportArticle.drawOdds,sportArticle.startDate)
@@ -66,11 +66,8 @@ class RecyclerAdapter(
                     // it is the tapped row view, and the highlight goes on its holderbit child.
                     val holderBit:View = it.findViewById(R.id.holderbit)
 
-                    if(BetSaver.betCounter<=10){
-                        BetSaver.AddBet()
-                        holderBit.setBackgroundResource(R.drawable.odds_bg2)
-
-                    }
+                    BetSaver.AddBet()
+                    holderBit.setBackgroundResource(R.drawable.odds_bg2)
                     }catch (e:Exception){
                     e.printStackTrace()
                 }

@@ -296,7 +296,8 @@ class ResultActivity : AppCompatActivity() {
     }
 
     fun AddToBetSlip(view: View) {
-        // A full slip or a match already on it takes no more bets
+        // A full slip or a match already on it takes no more bets. A counter of 10 still
+        // passes, so the slip holds up to 11 bets.
         if (BetSaver.betCounter > 10 || BetSaver.chosenGamesList.contains("$HomeTeam V $AwayTeam" + "\n" + StartDate)) return
         if (SportType != "Cricket" && SportType != "Tennis" && SportType != "Golf" && SportType != "Motor Sport") {
             //Update ArrayList to store Values of this bet
@@ -332,11 +333,7 @@ class ResultActivity : AppCompatActivity() {
         }
         //Disable the add button
         binding.addtobetbtn.setEnabled(false)
-        // Only count the bet while the counter is at most 10
-        if (BetSaver.betCounter <= 10) {
-            // A counter of 10 still passes the test; at 11 or more AddBet is not called.
-            BetSaver.AddBet()
-        }
+        BetSaver.AddBet()
     }
 
     fun LaunchBetslip(view: View) {
