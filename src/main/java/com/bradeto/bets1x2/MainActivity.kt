@@ -72,7 +72,7 @@ class MainActivity : AppCompatActivity() {
 
         // insetsController exists from API 30; older versions fall back to the deprecated
         // fullscreen flag, which the class-level suppression covers.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.insetsController?.hide(WindowInsets.Type.statusBars())
         } else {
             window.setFlags(
@@ -109,7 +109,7 @@ class MainActivity : AppCompatActivity() {
 
         thankYou = getString(R.string.thankyou)
         //get prefs
-        prefs = getSharedPreferences(PREFS_FILENAME, 0)
+        prefs = getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE)
 
         //create variables and fetch data
         reviewed = prefs!!.getBoolean("REVIEWED", false) as Boolean
@@ -218,7 +218,7 @@ class MainActivity : AppCompatActivity() {
 
 
         try {
-            prefs = getSharedPreferences(PREFS_FILENAME, 0)
+            prefs = getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE)
             var LinkString: String
             var SportSelectedString: String
             var NameString: String
@@ -440,7 +440,7 @@ class MainActivity : AppCompatActivity() {
                     Toast.makeText(this,thankYou, Toast.LENGTH_LONG).show()
                     // Once the flow has finished, remember that the review was offered
                     reviewed = true
-                    prefs = getSharedPreferences(PREFS_FILENAME, 0)
+                    prefs = getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE)
                     var editor = prefs!!.edit()
                     editor.putBoolean("REVIEWED", reviewed)
                     editor.apply()
@@ -593,7 +593,7 @@ class MainActivity : AppCompatActivity() {
         else if (tag == "Rugby") {
             userChosenLeague = "Rugby"
         }
-        prefs = getSharedPreferences(PREFS_FILENAME, 0)
+        prefs = getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE)
         var editor = prefs!!.edit()
         editor.putString("SportSelected", userChosenLeague)
         editor.apply()

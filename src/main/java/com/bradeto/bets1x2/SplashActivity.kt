@@ -27,7 +27,7 @@ class SplashActivity: AppCompatActivity() {
 
             // insetsController exists from API 30, so older versions hide the status bar with the
             // fullscreen flag.
-            if ( Build.VERSION.SDK_INT >= 30){
+            if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
                 this.window.insetsController?.hide( WindowInsets.Type.statusBars() );
             }
             else{

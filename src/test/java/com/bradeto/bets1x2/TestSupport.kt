@@ -1,6 +1,7 @@
 package com.bradeto.bets1x2
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -26,7 +27,7 @@ fun knowMedia() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.Med
 
 fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences(Config.SaveLocation, 0)
+fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences(Config.SaveLocation, Context.MODE_PRIVATE)
 
 /** Id of the drawable resource a view's background was loaded from. */
 fun backgroundRes(view: View) = shadowOf(view.background).createdFromResId
