@@ -112,8 +112,8 @@ class MainActivity : AppCompatActivity() {
         prefs = getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE)
 
         //create variables and fetch data
-        reviewed = prefs!!.getBoolean("REVIEWED", false) as Boolean
-        timesOpened = prefs!!.getInt("TIMESOPENED", 0) as Int
+        reviewed = prefs!!.getBoolean("REVIEWED", false)
+        timesOpened = prefs!!.getInt("TIMESOPENED", 0)
         // The stored count runs 1 to 30 and then wraps to 0 on the next launch, so prefs only ever
         // hold 0 to 30.
         timesOpened ++
@@ -286,19 +286,19 @@ class MainActivity : AppCompatActivity() {
                                 // including the first selection after a sport change.
                                 if (isOpened) {
                                     isOpened = false
-                                    jsonLinks[PreviousLeagueVisited].toString()
+                                    jsonLinks[PreviousLeagueVisited]
                                     binding.spinner.setSelection(PreviousLeagueVisited)
                                     val strtoview =
-                                        jsonLinks[position].toString()
+                                        jsonLinks[position]
                                     GetRequestedLeague(strtoview)
                                 } else {
                                     //SAVE VISITED "LeagueName" as a "LastLeague"
                                     var editor = prefs!!.edit()
                                     // Stores the feed URL of the league, not its display name.
-                                    editor.putString("LastLeagueVisited", jsonLinks[position].toString())
+                                    editor.putString("LastLeagueVisited", jsonLinks[position])
                                     editor.putString("SportSelected", userChosenLeague)
                                     editor.apply()
-                                    val strtoview = jsonLinks[position].toString()
+                                    val strtoview = jsonLinks[position]
                                     GetRequestedLeague(strtoview)
                                 }
                             }

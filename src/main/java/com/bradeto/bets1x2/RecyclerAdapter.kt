@@ -44,7 +44,7 @@ class RecyclerAdapter(
             Date.text = sportArticle.startDate
             Home.text = sportArticle.home
             Away.text = sportArticle.away
-            Homeodds.text = sportArticle.homeOdds.toString()
+            Homeodds.text = sportArticle.homeOdds
             drawOdds.text = sportArticle.drawOdds
             awayOdds.text = sportArticle.awayOdds
             // "Home V Away" plus a newline and the start date names the match in the bet slip.

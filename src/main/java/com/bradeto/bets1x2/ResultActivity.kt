@@ -312,7 +312,7 @@ class ResultActivity : AppCompatActivity() {
             BetSaver.chosenTeam1List.add(homeOdds.toString())
             BetSaver.chosenDrawList.add(drawOdds.toString())
             BetSaver.chosenTeam2List.add(awayOdds.toString())
-            BetSaver.chosenDate.add(StartDate.toString())
+            BetSaver.chosenDate.add(StartDate)
         } else {
             //Update ArrayList to store Values of this bet
             //No draw here: the away odds are held in drawOdds
@@ -329,7 +329,7 @@ class ResultActivity : AppCompatActivity() {
             // chosenTeam2List and awayOdds to chosenDrawList.
             BetSaver.chosenDrawList.add(awayOdds.toString())
             BetSaver.chosenTeam2List.add(drawOdds.toString())
-            BetSaver.chosenDate.add(StartDate.toString())
+            BetSaver.chosenDate.add(StartDate)
         }
         //Disable the add button
         binding.addtobetbtn.setEnabled(false)
