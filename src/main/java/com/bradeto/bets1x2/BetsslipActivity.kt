@@ -1314,11 +1314,10 @@ class BetsslipActivity : AppCompatActivity() {
             // arithmetic can leave small errors in the low digits, so the raw value may print with
             // more digits than the inputs had.
             BetTotalOdds = OddsToMultiply.reduce { x, y -> x * y }
-            var d = BetTotalOdds
             // Rounds to two decimals with the default locale, for example 9.3 becomes "9.30". In
             // locales that use a comma decimal separator this prints "9,30", which toFloat above
             // would not accept if fed back in.
-            val str: String = String.format("%.2f", d)
+            val str: String = String.format("%.2f", BetTotalOdds)
             // The label comes from the multibetOdds string resource, so its wording follows the
             // app's translations.
             binding.TotalBetsTxt.text = "${getString(R.string.multibetOdds)} = $str"

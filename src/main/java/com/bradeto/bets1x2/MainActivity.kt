@@ -99,8 +99,7 @@ class MainActivity : AppCompatActivity() {
             getLeagues()
 
         }else{
-            val NetConnection = getString(R.string.connectToInternet)
-            Toast.makeText(this, NetConnection, Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, getString(R.string.connectToInternet), Toast.LENGTH_SHORT).show()
             getLeagues()
         }
 
@@ -153,15 +152,13 @@ class MainActivity : AppCompatActivity() {
             inAppReview()
         }
 
-        val nature: Context = this
-        binding.itemsswipetorefresh.setProgressBackgroundColorSchemeColor(ContextCompat.getColor(nature, R.color.crazygreen))
+        binding.itemsswipetorefresh.setProgressBackgroundColorSchemeColor(ContextCompat.getColor(this, R.color.crazygreen))
         binding.itemsswipetorefresh.setColorSchemeColors(Color.WHITE)
         binding.itemsswipetorefresh.setOnRefreshListener {
-            val context: Context = this
-            if (isNetworkConnected(context)) {
+            if (isNetworkConnected(this)) {
                 getLeagues()
             } else {
-                Toast.makeText(context,"Connect to the internet", Toast.LENGTH_SHORT).show()
+                Toast.makeText(this,"Connect to the internet", Toast.LENGTH_SHORT).show()
             }
             // Cleared straight away; the refresh indicator does not wait for the request to
             // finish.
@@ -229,7 +226,6 @@ class MainActivity : AppCompatActivity() {
             val jsonLinks: MutableList<String> = ArrayList<String>()
 
             val url = "https://api.leaguefeed.example/api/cache/leagues/?app=jsonleagues"
-            val queue = requestQueue
             val stringReq = StringRequest(
                 Request.Method.GET,
                 url,
@@ -257,10 +253,9 @@ class MainActivity : AppCompatActivity() {
                         }
                         val ad: ArrayAdapter<String> =
                             ArrayAdapter<String>(this, R.layout.spinner_item_selected, leagueNames)
-                        var leaguecount = leagueNames.count()
                         // With no leagues for the sport, NoLeaguesActivity is started but the empty
                         // adapter is still attached below.
-                        if(leaguecount == 0){
+                        if(leagueNames.count() == 0){
                             binding.recyclerView.visibility = View.INVISIBLE
                             Toast.makeText(this,"No League Data Available at the Moment", Toast.LENGTH_LONG).show()
                             val NoLeaguesPage = Intent(this, NoLeaguesActivity::class.java)
@@ -286,11 +281,8 @@ class MainActivity : AppCompatActivity() {
                                 // including the first selection after a sport change.
                                 if (isOpened) {
                                     isOpened = false
-                                    jsonLinks[PreviousLeagueVisited]
                                     binding.spinner.setSelection(PreviousLeagueVisited)
-                                    val strtoview =
-                                        jsonLinks[position]
-                                    GetRequestedLeague(strtoview)
+                                    GetRequestedLeague(jsonLinks[position])
                                 } else {
                                     //SAVE VISITED "LeagueName" as a "LastLeague"
                                     var editor = prefs!!.edit()
@@ -298,8 +290,7 @@ class MainActivity : AppCompatActivity() {
                                     editor.putString("LastLeagueVisited", jsonLinks[position])
                                     editor.putString("SportSelected", userChosenLeague)
                                     editor.apply()
-                                    val strtoview = jsonLinks[position]
-                                    GetRequestedLeague(strtoview)
+                                    GetRequestedLeague(jsonLinks[position])
                                 }
                             }
                             override fun onNothingSelected(parent: AdapterView<*>) {}
@@ -313,7 +304,7 @@ class MainActivity : AppCompatActivity() {
                     Toast.makeText(this,"Error. Please Try again Later", Toast.LENGTH_LONG).show()
                 }
             )
-            queue.add(stringReq)
+            requestQueue.add(stringReq)
         } catch (e: Error) {
             Toast.makeText(this,"Error. Please Try again Later", Toast.LENGTH_LONG).show()
         }
@@ -337,7 +328,6 @@ class MainActivity : AppCompatActivity() {
             Handler(Looper.getMainLooper()).postDelayed(
                 {
                     val get_list = ArrayList<ChosenLeagueData>()
-                    val queue = requestQueue
                     val SelectedLeagueRequest = StringRequest(
                         Request.Method.GET, getThisLeague,
                         {
@@ -405,7 +395,7 @@ class MainActivity : AppCompatActivity() {
                             binding.progresscirBar.visibility = View.INVISIBLE
                         }
                     )
-                    queue.add(SelectedLeagueRequest)
+                    requestQueue.add(SelectedLeagueRequest)
 
 
                 },
@@ -531,8 +521,7 @@ class MainActivity : AppCompatActivity() {
      */
     fun UpdateBetSlipBtn() {
 
-        var stringtoview = BetSaver.GetBetCount().toString()
-        binding.betNumText.text = stringtoview
+        binding.betNumText.text = BetSaver.GetBetCount().toString()
 
 
         CheckUpdate()

@@ -245,8 +245,7 @@ class ResultActivity : AppCompatActivity() {
     fun PlaySounds() {
 
         //Create a new Mediaplayer to track our sound
-        val resID = R.raw.click
-        val mediaplayer: MediaPlayer = MediaPlayer.create(this, resID)
+        val mediaplayer: MediaPlayer = MediaPlayer.create(this, R.raw.click)
 
         //Play Sound, and free the player once it has played
         mediaplayer.setOnCompletionListener { it.release() }
@@ -346,8 +345,7 @@ class ResultActivity : AppCompatActivity() {
      * refresh every 500 ms until the screen is destroyed.
      */
     fun UpdateBetSlipBtn() {
-        val betnum = BetSaver.GetBetCount().toString()
-        binding.betNumText.text = betnum
+        binding.betNumText.text = BetSaver.GetBetCount().toString()
 
         //Check update
         CheckUpdate()
