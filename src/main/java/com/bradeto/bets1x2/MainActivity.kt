@@ -235,14 +235,14 @@ class MainActivity : AppCompatActivity() {
                         val jsonObject = JSONObject(it)
                         val jsonArray: JSONArray = jsonObject.getJSONArray("leagues")
 
-                        for(item in 0 until jsonArray.length())
+                        for(index in 0 until jsonArray.length())
                         {
-                            val item1: JSONObject = jsonArray.getJSONObject(item)
+                            val league: JSONObject = jsonArray.getJSONObject(index)
                             // JSONObject.get throws JSONException when a key is missing, so every
                             // league entry needs leaguename, url and sport.
-                            NameString = item1.get("leaguename").toString()
-                            LinkString = item1.get("url").toString()
-                            SportSelectedString = item1.get("sport").toString()
+                            NameString = league.get("leaguename").toString()
+                            LinkString = league.get("url").toString()
+                            SportSelectedString = league.get("sport").toString()
                             // Only an exact, case-sensitive match on the feed's "sport" value is kept,
                             // so the names set in ChangeSport must be spelled as the feed spells them.
                             if (SportSelectedString == userChosenLeague) {
@@ -314,20 +314,20 @@ class MainActivity : AppCompatActivity() {
 
         try {
             binding.progresscirBar.visibility = View.VISIBLE
-            var Match:String
+            var League:String
             var Home:String
             var Away:String
             var Date:String
-            var k1x :String
-            var k0x :String
-            var k2x :String
+            var HomeOdds :String
+            var DrawOdds :String
+            var AwayOdds :String
             var Time :String
 
             // The bar is shown at once and the request is sent 1000 ms later; each call posts its
             // own request.
             Handler(Looper.getMainLooper()).postDelayed(
                 {
-                    val get_list = ArrayList<ChosenLeagueData>()
+                    val matchList = ArrayList<ChosenLeagueData>()
                     val SelectedLeagueRequest = StringRequest(
                         Request.Method.GET, getThisLeague,
                         {
@@ -343,15 +343,15 @@ class MainActivity : AppCompatActivity() {
                                 else {
                                     binding.recyclerView.visibility = View.VISIBLE
                                     val jsonArray: JSONArray = jsonObject.getJSONArray("Matches")
-                                    for (item in 0 until jsonArray.length()) {
-                                        val item1: JSONObject = jsonArray.getJSONObject(item)
-                                        Match = item1.get("league").toString()
-                                        Home = item1.get("home").toString()
-                                        Away = item1.get("away").toString()
-                                        Date = item1.get("startDate").toString()
-                                        k1x = item1.get("homeOdds").toString()
-                                        k0x = item1.get("drawOdds").toString()
-                                        k2x = item1.get("awayOdds").toString()
+                                    for (index in 0 until jsonArray.length()) {
+                                        val match: JSONObject = jsonArray.getJSONObject(index)
+                                        League = match.get("league").toString()
+                                        Home = match.get("home").toString()
+                                        Away = match.get("away").toString()
+                                        Date = match.get("startDate").toString()
+                                        HomeOdds = match.get("homeOdds").toString()
+                                        DrawOdds = match.get("drawOdds").toString()
+                                        AwayOdds = match.get("awayOdds").toString()
 
                                         // Requires startDate to be at least 16 characters, otherwise
                                         // substring throws; characters 11 to 15 (HH:mm) become the time
@@ -364,22 +364,22 @@ class MainActivity : AppCompatActivity() {
                                         Date =
                                             LocalDate.parse(Date).format(DateTimeFormatter.ofPattern("dd-MMMM-yyyy"))
 
-                                        get_list.add(
+                                        matchList.add(
                                             ChosenLeagueData(
-                                                Match,
+                                                League,
                                                 Home,
                                                 Away,
                                                 Date,
-                                                k1x,
-                                                k0x,
-                                                k2x,
+                                                HomeOdds,
+                                                DrawOdds,
+                                                AwayOdds,
                                                 Time
                                             )
                                         )
                                     }
                                     // AppContext is non-null here because GetRequestedLeague is only
                                     // called from onItemSelected, which assigns it first.
-                                    val recyclerAdapter = MatchesRecyclerAdapter(AppContext!!, get_list)
+                                    val recyclerAdapter = MatchesRecyclerAdapter(AppContext!!, matchList)
                                     binding.recyclerView.adapter = recyclerAdapter
                                 }
                             } catch (e: Exception) {
@@ -465,7 +465,7 @@ class MainActivity : AppCompatActivity() {
             return getConnectionType(this)
         }
     }
-    private fun xpreAndroidMInternetCheck(connectivityManager:ConnectivityManager):Boolean{
+    private fun preAndroidMInternetCheck(connectivityManager:ConnectivityManager):Boolean{
 
         val networkInfo = connectivityManager.activeNetworkInfo
 
