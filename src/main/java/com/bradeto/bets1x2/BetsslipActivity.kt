@@ -813,60 +813,60 @@ class BetsslipActivity : AppCompatActivity() {
                 Bet01T1=false // set false home 1 bet
                 // Deselecting relies on this text being the same as when the button was picked. If
                 // the text view changed in between, the parsed value may no longer be in the list.
-                val ValStr = binding.txtHomeOdds.text.toString() //get bet value
+                val oddsText = binding.txtHomeOdds.text.toString() //get bet value
                binding.homeBlock.setBackgroundResource(R.drawable.odds_bg) //set bet background color
                 // toFloat throws NumberFormatException for blank text or text that is not a plain
                 // number. A comma decimal separator is one example. Both the add and remove paths
                 // parse the same way, so one bad text view fails on the first tap.
-                val removeVal = ValStr.toFloat()
+                val removedOdds = oddsText.toFloat()
                 // indexOf returns -1 when no equal Float is present, and removeAt(-1) then throws
                 // IndexOutOfBoundsException. Removing the first equal entry is fine even if
                 // another button has the same odds. Example: [2.10, 1.50, 2.10] minus 2.10 gives
                 // [1.50, 2.10], and the product is the same whichever 2.10 went.
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal) // Search for selected odds index
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
 
             } else {
                 Bet01T1=true //set home 1 bet as selected
-                val ValStr = binding.txtHomeOdds.text.toString() // get bet value
+                val oddsText = binding.txtHomeOdds.text.toString() // get bet value
                 // The background swap is the only visible sign of selection. It must mirror the
                 // flag, or the user sees a pick that is not counted, or the reverse.
                 binding.homeBlock.setBackgroundResource(R.drawable.odds_bg2) //set bet background selected color
                 // Parsed from the same text view that the remove path reads. That keeps the Float
                 // equal, so indexOf can find it again on deselect.
-                OddsToMultiply.add(ValStr.toFloat()) // Add odds to OddsToMultiply
+                OddsToMultiply.add(oddsText.toFloat()) // Add odds to OddsToMultiply
             }
         } else if(view.tag == "drawodd01") {
             // Same toggle as the home button above, for this row's draw button. It uses drawBlock
             // and txtDrawOdds and keeps Bet01D1 in step with the list.
             if (Bet01D1 ) { // bet is already selected
                 Bet01D1 = false // set false
-                val ValX = binding.txtDrawOdds.text.toString() // get bet value
+                val oddsText = binding.txtDrawOdds.text.toString() // get bet value
                 binding.drawBlock.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal01 = ValX.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal01) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not selected yet
                 Bet01D1 = true
-                val ValX = binding.txtDrawOdds.text.toString() // get bet value
+                val oddsText = binding.txtDrawOdds.text.toString() // get bet value
                 binding.drawBlock.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(ValX.toFloat()) // Add odds to OddsToMultiply
+                OddsToMultiply.add(oddsText.toFloat()) // Add odds to OddsToMultiply
             }
         } else if(view.tag == "awayodd01") { //bet is already selected
             // Same toggle for this row's away button. It uses awayBlock and txtAwayOdds and keeps
             // Bet01T2 in step with the list.
             if (Bet01T2 ) {
                 Bet01T2 = false // set selected bet as false
-                val ValY = binding.txtAwayOdds.text.toString() // get bet value
+                val oddsText = binding.txtAwayOdds.text.toString() // get bet value
                 binding.awayBlock.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal02 = ValY.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal02) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet01T2 = true // Set as selected bet
-                val ValY = binding.txtAwayOdds.text.toString() // get bet value
+                val oddsText = binding.txtAwayOdds.text.toString() // get bet value
                 binding.awayBlock.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(ValY.toFloat()) // Add odds to array
+                OddsToMultiply.add(oddsText.toFloat()) // Add odds to array
             }
         } else if (view.tag == "homeodd02") { // bet is already selected
             // Rows 02 to 11 repeat the row 01 pattern, each with its own numbered flag, tag and
@@ -875,429 +875,429 @@ class BetsslipActivity : AppCompatActivity() {
             // break the flag-to-entry rule.
             if (Bet02T1 ) {
                 Bet02T1 = false // set as not selected
-                val Valx2 = binding.txtHomeOdds02.text.toString()
+                val oddsText = binding.txtHomeOdds02.text.toString()
                 binding.homeBlock02.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal03 = Valx2.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal03) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 // Throws when this row's odds text was edited after the pick, as in row 01. Every
                 // removal below has the same precondition.
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
 
             } else { // bet is not yet selected
                 Bet02T1 = true // Set as selected bet
-                val Valx2 = binding.txtHomeOdds02.text.toString()
+                val oddsText = binding.txtHomeOdds02.text.toString()
                 binding.homeBlock02.setBackgroundResource(R.drawable.odds_bg2)
                 // Appends, so the list order is the tap order across all rows. Nothing below
                 // depends on that order.
-                OddsToMultiply.add(Valx2.toFloat()) // Add odds to array
+                OddsToMultiply.add(oddsText.toFloat()) // Add odds to array
 
             }
         } else if (view.tag == "drawodd02") { // bet is already selected
             if (Bet02D1 ) {
                 Bet02D1 = false // set as not selected
-                val Valx = binding.txtDrawOdds02.text.toString()
+                val oddsText = binding.txtDrawOdds02.text.toString()
                 binding.drawBlock02.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal04 = Valx.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal04) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet02D1 = true  // Set as selected bet
-                val Valx = binding.txtDrawOdds02.text.toString()
+                val oddsText = binding.txtDrawOdds02.text.toString()
                 binding.drawBlock02.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx.toFloat()) // Add odds to array
+                OddsToMultiply.add(oddsText.toFloat()) // Add odds to array
 
             }
         } else if (view.tag == "awayodd02") { // bet is already selected
             if (Bet02T2 ) {
                 Bet02T2 = false // set as not selected
-                val Valy = binding.txtAwayOdds02.text.toString()
+                val oddsText = binding.txtAwayOdds02.text.toString()
                 binding.awayBlock02.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal05 = Valy.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal05) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet02T2 = true  // Set as selected bet
-                val Valy = binding.txtAwayOdds02.text.toString()
+                val oddsText = binding.txtAwayOdds02.text.toString()
                 binding.awayBlock02.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valy.toFloat()) // Add odds to array
+                OddsToMultiply.add(oddsText.toFloat()) // Add odds to array
             }
         } else if (view.tag == "homeodd03") { // bet is already selected
             if (Bet03T1 ) {
                 Bet03T1 = false // set as not selected
-                val Valx3 = binding.txtHomeOdds03.text.toString()
+                val oddsText = binding.txtHomeOdds03.text.toString()
                 binding.homeBlock03.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal06 = Valx3.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal06) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet03T1 = true // Set as selected bet
-                val Valx3 = binding.txtHomeOdds03.text.toString() // get bet value
+                val oddsText = binding.txtHomeOdds03.text.toString() // get bet value
                 binding.homeBlock03.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx3.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "drawodd03") { // bet is already selected
             if (Bet03D1) {
                 Bet03D1 = false // set as not selected
-                val Valx4 = binding.txtDrawOdds03.text.toString() // get bet value
+                val oddsText = binding.txtDrawOdds03.text.toString() // get bet value
                 binding.drawBlock03.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal07 = Valx4.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal07) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else {
                 Bet03D1 = true // Set as selected bet
-                val Valx4 = binding.txtDrawOdds03.text.toString() // get bet value
+                val oddsText = binding.txtDrawOdds03.text.toString() // get bet value
                 binding.drawBlock03.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx4.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "awayodd03") { // bet is already selected
             if (Bet03T2) {
                 Bet03T2 = false // set as not selected
-                val Valx5 = binding.txtAwayOdds03.text.toString() // get bet value
+                val oddsText = binding.txtAwayOdds03.text.toString() // get bet value
                 binding.awayBlock03.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal08 = Valx5.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal08) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet03T2 = true // Set as selected bet
-                val Valx5 = binding.txtAwayOdds03.text.toString() // get bet value
+                val oddsText = binding.txtAwayOdds03.text.toString() // get bet value
                 binding.awayBlock03.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx5.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "homeodd04") { // bet is already selected
             if (Bet04T1) {
                 Bet04T1 = false // set as not selected
-                val Valx6 = binding.txtHomeOdds04.text.toString() // get bet value
+                val oddsText = binding.txtHomeOdds04.text.toString() // get bet value
                 binding.homeBlock04.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal09 = Valx6.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal09) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet04T1 = true // Set as selected bet
-                val Valx6 = binding.txtHomeOdds04.text.toString() // get bet value
+                val oddsText = binding.txtHomeOdds04.text.toString() // get bet value
                 binding.homeBlock04.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx6.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "drawodd04") { // bet is already selected
             if (Bet04D1) {
                 Bet04D1 = false // set as not selected
-                val Valx7 = binding.txtDrawOdds04.text.toString() // get bet value
+                val oddsText = binding.txtDrawOdds04.text.toString() // get bet value
                 binding.drawBlock04.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal10 = Valx7.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal10) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else {
                 Bet04D1 = true // Set as selected bet
-                val Valx7 = binding.txtDrawOdds04.text.toString() // get bet value
+                val oddsText = binding.txtDrawOdds04.text.toString() // get bet value
                 binding.drawBlock04.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx7.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "awayodd04") { // bet is already selected
             if (Bet04T2) {
                 Bet04T2 = false // set as not selected
-                val Valx8 = binding.txtAwayOdds04.text.toString() // get bet value
+                val oddsText = binding.txtAwayOdds04.text.toString() // get bet value
                 binding.awayBlock04.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal11 = Valx8.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal11) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet04T2 = true // Set as selected bet
-                val Valx8 = binding.txtAwayOdds04.text.toString() // get bet value
+                val oddsText = binding.txtAwayOdds04.text.toString() // get bet value
                 binding.awayBlock04.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx8.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "homeodd05") { // bet is already selected
             if (Bet05T1) {
                 Bet05T1 = false // set as not selected
-                val Valx9 = binding.txtHomeOdds05.text.toString() // get bet value
+                val oddsText = binding.txtHomeOdds05.text.toString() // get bet value
                 binding.homeBlock05.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal12 = Valx9.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal12) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet05T1 = true // Set as selected bet
-                val Valx9 = binding.txtHomeOdds05.text.toString() // get bet value
+                val oddsText = binding.txtHomeOdds05.text.toString() // get bet value
                 binding.homeBlock05.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx9.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "drawodd05") { // bet is already selected
             if (Bet05D1) {
                 Bet05D1 = false // set as not selected
-                val Valx10 = binding.txtDrawOdds05.text.toString() // get bet value
+                val oddsText = binding.txtDrawOdds05.text.toString() // get bet value
                 binding.drawBlock05.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal13 = Valx10.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal13) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else {
                 Bet05D1 = true // Set as selected bet
-                val Valx10 = binding.txtDrawOdds05.text.toString() // get bet value
+                val oddsText = binding.txtDrawOdds05.text.toString() // get bet value
                 binding.drawBlock05.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx10.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "awayodd05") { // bet is already selected
             if (Bet05T2) {
                 Bet05T2 = false // set as not selected
-                val Valx11 = binding.txtAwayOdds05.text.toString() // get bet value
+                val oddsText = binding.txtAwayOdds05.text.toString() // get bet value
                 binding.awayBlock05.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal14 = Valx11.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal14) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet05T2 = true // Set as selected bet
-                val Valx11 = binding.txtAwayOdds05.text.toString() // get bet value
+                val oddsText = binding.txtAwayOdds05.text.toString() // get bet value
                 binding.awayBlock05.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx11.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "homeodd06") { // bet is already selected
             if (Bet06T1) {
                 Bet06T1 = false // set as not selected
-                val Valx12 = binding.txtHomeOdds06.text.toString() // get bet value
+                val oddsText = binding.txtHomeOdds06.text.toString() // get bet value
                 binding.homeBlock06.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal15 = Valx12.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal15) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet06T1 = true // Set as selected bet
-                val Valx12 = binding.txtHomeOdds06.text.toString() // get bet value
+                val oddsText = binding.txtHomeOdds06.text.toString() // get bet value
                 binding.homeBlock06.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx12.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "drawodd06") { // bet is already selected
             if (Bet06D1) {
                 Bet06D1 = false // set as not selected
-                val Valx13 = binding.txtDrawOdds06.text.toString() // get bet value
+                val oddsText = binding.txtDrawOdds06.text.toString() // get bet value
                 binding.drawBlock06.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal16 = Valx13.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal16) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else {
                 Bet06D1 = true // Set as selected bet
-                val Valx13 = binding.txtDrawOdds06.text.toString() // get bet value
+                val oddsText = binding.txtDrawOdds06.text.toString() // get bet value
                 binding.drawBlock06.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx13.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "awayodd06") { // bet is already selected
             if (Bet06T2) {
                 Bet06T2 = false // set as not selected
-                val Valx14 = binding.txtAwayOdds06.text.toString() // get bet value
+                val oddsText = binding.txtAwayOdds06.text.toString() // get bet value
                 binding.awayBlock06.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal17 = Valx14.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal17) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet06T2 = true // Set as selected bet
-                val Valx14 = binding.txtAwayOdds06.text.toString() // get bet value
+                val oddsText = binding.txtAwayOdds06.text.toString() // get bet value
                 binding.awayBlock06.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx14.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "homeodd07") { // bet is already selected
             if (Bet07T1) {
                 Bet07T1 = false // set as not selected
-                val Valx15 = binding.txtHomeOdds07.text.toString() // get bet value
+                val oddsText = binding.txtHomeOdds07.text.toString() // get bet value
                 binding.homeBlock07.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal18 = Valx15.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal18) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet07T1 = true // Set as selected bet
-                val Valx15 = binding.txtHomeOdds07.text.toString() // get bet value
+                val oddsText = binding.txtHomeOdds07.text.toString() // get bet value
                 binding.homeBlock07.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx15.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "drawodd07") { // bet is already selected
             if (Bet07D1) {
                 Bet07D1 = false // set as not selected
-                val Valx16 = binding.txtDrawOdds07.text.toString() // get bet value
+                val oddsText = binding.txtDrawOdds07.text.toString() // get bet value
                 binding.drawBlock07.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal19 = Valx16.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal19) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else {
                 Bet07D1 = true // Set as selected bet
-                val Valx16 = binding.txtDrawOdds07.text.toString() // get bet value
+                val oddsText = binding.txtDrawOdds07.text.toString() // get bet value
                 binding.drawBlock07.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx16.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "awayodd07") { // bet is already selected
             if (Bet07T2) {
                 Bet07T2 = false // set as not selected
-                val Valx17 = binding.txtAwayOdds07.text.toString() // get bet value
+                val oddsText = binding.txtAwayOdds07.text.toString() // get bet value
                 binding.awayBlock07.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal20 = Valx17.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal20) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet07T2 = true // Set as selected bet
-                val Valx17 = binding.txtAwayOdds07.text.toString() // get bet value
+                val oddsText = binding.txtAwayOdds07.text.toString() // get bet value
                 binding.awayBlock07.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx17.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "homeodd08") { // bet is already selected
             if (Bet08T1) {
                 Bet08T1 = false // set as not selected
-                val Valx18 = binding.txtHomeOdds08.text.toString() // get bet value
+                val oddsText = binding.txtHomeOdds08.text.toString() // get bet value
                 binding.homeBlock08.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal21 = Valx18.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal21) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet08T1 = true // Set as selected bet
-                val Valx18 = binding.txtHomeOdds08.text.toString() // get bet value
+                val oddsText = binding.txtHomeOdds08.text.toString() // get bet value
                 binding.homeBlock08.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx18.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "drawodd08") { // bet is already selected
             if (Bet08D1) {
                 Bet08D1 = false // set as not selected
-                val Valx19 = binding.txtDrawOdds08.text.toString() // get bet value
+                val oddsText = binding.txtDrawOdds08.text.toString() // get bet value
                 binding.drawBlock08.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal22 = Valx19.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal22) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else {
                 Bet08D1 = true // Set as selected bet
-                val Valx19 = binding.txtDrawOdds08.text.toString() // get bet value
+                val oddsText = binding.txtDrawOdds08.text.toString() // get bet value
                 binding.drawBlock08.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx19.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "awayodd08") { // bet is already selected
             if (Bet08T2) {
                 Bet08T2 = false // set as not selected
-                val Valx20 = binding.txtAwayOdds08.text.toString() // get bet value
+                val oddsText = binding.txtAwayOdds08.text.toString() // get bet value
                 binding.awayBlock08.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal23 = Valx20.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal23) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet08T2 = true // Set as selected bet
-                val Valx20 = binding.txtAwayOdds08.text.toString() // get bet value
+                val oddsText = binding.txtAwayOdds08.text.toString() // get bet value
                 binding.awayBlock08.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx20.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "homeodd09") { // bet is already selected
             if (Bet09T1) {
                 Bet09T1 = false // set as not selected
-                val Valx21 = binding.txtHomeOdds09.text.toString() // get bet value
+                val oddsText = binding.txtHomeOdds09.text.toString() // get bet value
                 binding.homeBlock09.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal24 = Valx21.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal24) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet09T1 = true // Set as selected bet
-                val Valx21 = binding.txtHomeOdds09.text.toString() // get bet value
+                val oddsText = binding.txtHomeOdds09.text.toString() // get bet value
                 binding.homeBlock09.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx21.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "drawodd09") { // bet is already selected
             if (Bet09D1) {
                 Bet09D1 = false // set as not selected
-                val Valx22 = binding.txtDrawOdds09.text.toString() // get bet value
+                val oddsText = binding.txtDrawOdds09.text.toString() // get bet value
                 binding.drawBlock09.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal25 = Valx22.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal25) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else {
                 Bet09D1 = true // Set as selected bet
-                val Valx22 = binding.txtDrawOdds09.text.toString() // get bet value
+                val oddsText = binding.txtDrawOdds09.text.toString() // get bet value
                 binding.drawBlock09.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx22.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "awayodd09") { // bet is already selected
             if (Bet09T2) {
                 Bet09T2 = false // set as not selected
-                val Valx23 = binding.txtAwayOdds09.text.toString() // get bet value
+                val oddsText = binding.txtAwayOdds09.text.toString() // get bet value
                 binding.awayBlock09.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal26 = Valx23.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal26) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet09T2 = true // Set as selected bet
-                val Valx23 = binding.txtAwayOdds09.text.toString() // get bet value
+                val oddsText = binding.txtAwayOdds09.text.toString() // get bet value
                 binding.awayBlock09.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx23.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "homeodd10") { // bet is already selected
             if (Bet10T1) {
                 Bet10T1 = false // set as not selected
-                val Valx24 = binding.txtHomeOdds10.text.toString() // get bet value
+                val oddsText = binding.txtHomeOdds10.text.toString() // get bet value
                 binding.homeBlock10.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal27 = Valx24.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal27) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet10T1 = true // Set as selected bet
-                val Valx24 = binding.txtHomeOdds10.text.toString() // get bet value
+                val oddsText = binding.txtHomeOdds10.text.toString() // get bet value
                 binding.homeBlock10.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx24.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "drawodd10") { // bet is already selected
             if (Bet10D1) {
                 Bet10D1 = false // set as not selected
-                val Valx25 = binding.txtDrawOdds10.text.toString() // get bet value
+                val oddsText = binding.txtDrawOdds10.text.toString() // get bet value
                 binding.drawBlock10.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal28 = Valx25.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal28) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else {
                 Bet10D1 = true // Set as selected bet
-                val Valx25 = binding.txtDrawOdds10.text.toString() // get bet value
+                val oddsText = binding.txtDrawOdds10.text.toString() // get bet value
                 binding.drawBlock10.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx25.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "awayodd10") { // bet is already selected
             if (Bet10T2) {
                 Bet10T2 = false // set as not selected
-                val Valx26 = binding.txtAwayOdds10.text.toString() // get bet value
+                val oddsText = binding.txtAwayOdds10.text.toString() // get bet value
                 binding.awayBlock10.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal29 = Valx26.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal29) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet10T2 = true // Set as selected bet
-                val Valx26 = binding.txtAwayOdds10.text.toString() // get bet value
+                val oddsText = binding.txtAwayOdds10.text.toString() // get bet value
                 binding.awayBlock10.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx26.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "homeodd11") { // bet is already selected
             if (Bet11T1) {
                 Bet11T1 = false // set as not selected
-                val Valx27 = binding.txtHomeOdds11.text.toString() // get bet value
+                val oddsText = binding.txtHomeOdds11.text.toString() // get bet value
                 binding.homeBlock11.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal30 = Valx27.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal30) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet11T1 = true // Set as selected bet
-                val Valx27 = binding.txtHomeOdds11.text.toString() // get bet value
+                val oddsText = binding.txtHomeOdds11.text.toString() // get bet value
                 binding.homeBlock11.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx27.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "drawodd11") { // bet is already selected
             if (Bet11D1) {
                 Bet11D1 = false // set as not selected
-                val Valx28 = binding.txtDrawOdds11.text.toString() // get bet value
+                val oddsText = binding.txtDrawOdds11.text.toString() // get bet value
                 binding.drawBlock11.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal31 = Valx28.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal31) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else {
                 Bet11D1 = true // Set as selected bet
-                val Valx28 = binding.txtDrawOdds11.text.toString() // get bet value
+                val oddsText = binding.txtDrawOdds11.text.toString() // get bet value
                 binding.drawBlock11.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx28.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         } else if (view.tag == "awayodd11") { // bet is already selected
             if (Bet11T2) {
                 Bet11T2 = false // set as not selected
-                val Valx29 = binding.txtAwayOdds11.text.toString() // get bet value
+                val oddsText = binding.txtAwayOdds11.text.toString() // get bet value
                 binding.awayBlock11.setBackgroundResource(R.drawable.odds_bg)
-                val removeVal32 = Valx29.toFloat()
-                val idxVal:Int = OddsToMultiply.indexOf(removeVal32) // Search for selected odds index
+                val removedOdds = oddsText.toFloat()
+                val idxVal:Int = OddsToMultiply.indexOf(removedOdds) // Search for selected odds index
                 OddsToMultiply.removeAt(idxVal) // Remove from OddsToMultiply
             } else { // bet is not yet selected
                 Bet11T2 = true // Set as selected bet
-                val Valx29 = binding.txtAwayOdds11.text.toString() // get bet value
+                val oddsText = binding.txtAwayOdds11.text.toString() // get bet value
                 binding.awayBlock11.setBackgroundResource(R.drawable.odds_bg2)
-                OddsToMultiply.add(Valx29.toFloat())
+                OddsToMultiply.add(oddsText.toFloat())
             }
         }
 
@@ -1362,28 +1362,28 @@ class BetsslipActivity : AppCompatActivity() {
     }
 
     fun ChangeSport(view:View){
-        val viewTAg = view.tag
+        val tag = view.tag
 
         // A tag matching none of these keeps the previous choice, which starts as "Soccer".
-        if(  viewTAg == "Soccer"  ){
+        if(  tag == "Soccer"  ){
             userChosenLeague = "Soccer"
         }else
-            if(viewTAg == "Cricket"){
+            if(tag == "Cricket"){
                 userChosenLeague = "Cricket"
             }else
-                if(viewTAg =="Tennis"){
+                if(tag =="Tennis"){
                     userChosenLeague = "Tennis"
                 }else
-                    if(viewTAg == "Golf"){
+                    if(tag == "Golf"){
                         userChosenLeague = "Golf"
                     }else
-                        if(viewTAg=="Motor Sport"){
+                        if(tag=="Motor Sport"){
                             userChosenLeague = "Motor Sport"
                         }else
-                            if(viewTAg=="Basketball"){
+                            if(tag=="Basketball"){
                                 userChosenLeague = "Basketball"
                             }else
-                                if( viewTAg=="Rugby" ) {
+                                if( tag=="Rugby" ) {
                                     userChosenLeague = "Rugby"
                                 }
 

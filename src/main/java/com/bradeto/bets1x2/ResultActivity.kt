@@ -253,21 +253,21 @@ class ResultActivity : AppCompatActivity() {
     }
 
     fun ChangeSport(view: View) {
-        val btn_clicked = view.tag
+        val tag = view.tag
         // A tag matching none of these leaves userChosenLeague as it was, "Soccer" by default.
-        if (btn_clicked == "Soccer") {
+        if (tag == "Soccer") {
             userChosenLeague = "Soccer"
-        } else if (btn_clicked == "Cricket") {
+        } else if (tag == "Cricket") {
             userChosenLeague = "Cricket"
-        } else if (btn_clicked == "Tennis") {
+        } else if (tag == "Tennis") {
             userChosenLeague = "Tennis"
-        } else if (btn_clicked == "Golf") {
+        } else if (tag == "Golf") {
             userChosenLeague = "Golf"
-        } else if (btn_clicked == "Motor Sport") {
+        } else if (tag == "Motor Sport") {
             userChosenLeague = "Motor Sport"
-        } else if (btn_clicked == "Basketball") {
+        } else if (tag == "Basketball") {
             userChosenLeague = "Basketball"
-        } else if (btn_clicked == "Rugby") {
+        } else if (tag == "Rugby") {
             userChosenLeague = "Rugby"
         }
         // Hide Menu
