@@ -25,8 +25,8 @@ class MatchesRecyclerAdapter(
 
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val sportArticles: ChosenLeagueData = sportArticles[position]
-        holder.bindItems(sportArticles)
+        val sportArticle: ChosenLeagueData = sportArticles[position]
+        holder.bindItems(sportArticle)
     }
     override fun getItemCount(): Int {
         return sportArticles.size
@@ -37,11 +37,11 @@ class MatchesRecyclerAdapter(
         fun bindItems(sportArticle: ChosenLeagueData) {
             val Date = itemView.findViewById(R.id.txt_startDate) as TextView
             val matchInfo = itemView.findViewById(R.id.txt_matchinfo) as TextView
-            val text = itemView.findViewById(R.id.txt_startTime) as TextView
+            val time = itemView.findViewById(R.id.txt_startTime) as TextView
                       Date.text = sportArticle.startDate
             // Shown as, e.g., "Arsenal V Chelsea".
             matchInfo.text = sportArticle.home +" V "+ sportArticle.away
-            text.text = sportArticle.matchStartTime
+            time.text = sportArticle.matchStartTime
 
             // The listener captures the item bound now and is replaced on each rebind, so a
             // recycled row opens its current match.

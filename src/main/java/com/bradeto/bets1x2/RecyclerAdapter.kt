@@ -23,8 +23,8 @@ class RecyclerAdapter(
 
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val sportArticles: ChosenLeagueData = sportArticles[position]
-        holder.bindItems(sportArticles)
+        val sportArticle: ChosenLeagueData = sportArticles[position]
+        holder.bindItems(sportArticle)
     }
     override fun getItemCount(): Int {
         return sportArticles.size
