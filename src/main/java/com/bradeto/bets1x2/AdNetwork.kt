@@ -39,7 +39,8 @@ class AdNetwork : AppCompatActivity() {
         }
 
         // Asks the advert server for {"image", "link"}, shows that image in the given view and
-        // holder, and makes a tap on it open the link. On any failure nothing is shown.
+        // holder, and makes a tap on it open the link. On any failure nothing is shown. The queue
+        // serves this one advert and is stopped, with its threads, once it is shown or has failed.
         fun launchAdvert(context: Context, adverturltodisplay: String, advertviewtouse: View, advertholder: ConstraintLayout) {
             val queue = Volley.newRequestQueue(context)
             val advertRequest = StringRequest(Request.Method.GET, adverturltodisplay,
@@ -53,11 +54,12 @@ class AdNetwork : AppCompatActivity() {
                             showAdvert = true
                             _clickurl = advert.getString("link")
                             advertviewtouse.setOnClickListener { AltAdNav() }
+                            queue.stop()
                         }, 0, 0, ImageView.ScaleType.CENTER_INSIDE, Bitmap.Config.ARGB_8888,
-                        { Log.d("ERROR", "advert image failed") })
+                        { Log.d("ERROR", "advert image failed"); queue.stop() })
                     queue.add(imageRequest)
                 },
-                { Log.d("ERROR", "no advert") })
+                { Log.d("ERROR", "no advert"); queue.stop() })
             queue.add(advertRequest)
         }
 
