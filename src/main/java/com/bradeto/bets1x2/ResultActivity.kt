@@ -297,11 +297,12 @@ class ResultActivity : AppCompatActivity() {
     fun AddToBetSlip(view: View) {
         // A full slip or a match already on it takes no more bets. A counter of 10 still
         // passes, so the slip holds up to 11 bets.
-        if (BetSaver.betCounter > 10 || BetSaver.chosenGamesList.contains("$HomeTeam V $AwayTeam" + "\n" + StartDate)) return
+        val game = "$HomeTeam V $AwayTeam" + "\n" + StartDate
+        if (BetSaver.betCounter > 10 || BetSaver.chosenGamesList.contains(game)) return
         if (SportType != "Cricket" && SportType != "Tennis" && SportType != "Golf" && SportType != "Motor Sport") {
             //Update ArrayList to store Values of this bet
             BetSaver.SaveItems(
-                "$HomeTeam V $AwayTeam" + "\n" + StartDate, HomeTeam, homeOdds.toString(),
+                game, HomeTeam, homeOdds.toString(),
                 AwayTeam,
                 awayOdds.toString(),
                 drawOdds.toString(),
@@ -316,7 +317,7 @@ class ResultActivity : AppCompatActivity() {
             //Update ArrayList to store Values of this bet
             //No draw here: the away odds are held in drawOdds
             BetSaver.SaveItems(
-                "$HomeTeam V $AwayTeam" + "\n" + StartDate, HomeTeam, homeOdds.toString(),
+                game, HomeTeam, homeOdds.toString(),
                 AwayTeam,
                 drawOdds.toString(),
                 awayOdds.toString(),
