@@ -276,11 +276,13 @@ class MainActivity : AppCompatActivity() {
                                 mRecyclerView.layoutManager = mLayoutManager
 
                                 // Setting the adapter makes the spinner report an initial selection.
-                                // The first one after launch loads that league without writing
-                                // LastLeagueVisited or SportSelected. Every later one is saved,
-                                // including the first selection after a sport change.
+                                // The first one after launch loads that league and saves only
+                                // SportSelected, for the sport on screen, not LastLeagueVisited.
+                                // Every later one saves both, including the first selection after
+                                // a sport change.
                                 if (isOpened) {
                                     isOpened = false
+                                    prefs!!.edit().putString("SportSelected", userChosenLeague).apply()
                                     binding.spinner.setSelection(PreviousLeagueVisited)
                                     GetRequestedLeague(jsonLinks[position])
                                 } else {

@@ -78,6 +78,8 @@ class LeaguesTest {
         val screen = loaded("Tennis")
         assertEquals(listOf("ATP Finals"), leagues(screen))
         assertEquals("Sinner V Alcaraz", rows(screen)[0][1])
+        // Match details read the sport from SportSelected
+        assertEquals("Tennis", prefs().getString("SportSelected", null))
     }
 
     @Test
